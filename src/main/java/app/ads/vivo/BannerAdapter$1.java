@@ -1,0 +1,39 @@
+package app.ads.vivo;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.gu.pt.NativeUtil;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+/**
+ * SDK listener for a banner load. onAdReady is the only callback that receives the banner view.
+ */
+final class BannerAdapter$1 implements UnifiedVivoBannerAdListener {
+    final BannerAdapter adapter;
+    /**
+     * Captured at creation. It stays reachable while the SDK holds this listener.
+     */
+    final ViewGroup group;
+
+    static {
+        NativeUtil.classesInit0(70);
+    }
+
+    BannerAdapter$1(BannerAdapter adapter, ViewGroup group) {
+        this.adapter = adapter;
+        this.group = group;
+    }
+
+    @Override
+    public final native void onAdReady(View view);
+    @Override
+    public final native void onAdShow();
+    @Override
+    public final native void onAdClose();
+    @Override
+    public final native void onAdFailed(VivoAdError vivoAdError);
+    @Override
+    public final native void onAdClick();
+}

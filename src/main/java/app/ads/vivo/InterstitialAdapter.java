@@ -1,0 +1,32 @@
+package app.ads.vivo;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.pt.NativeUtil;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
+
+public final class InterstitialAdapter extends AbstractAd {
+
+    /**
+     * Package-private so InterstitialAdapter$1, a separate class in this package, can reach it
+     * from Java.
+     */
+    UnifiedVivoInterstitialAd interstitialAd;
+
+    static {
+        NativeUtil.classesInit0(56);
+    }
+
+    public InterstitialAdapter(AdLoader adLoader) {
+        // Encoded identifier for this adapter type, decoded on every construction.
+        super(StringDecoder.decode("c684da01f6f258e6235b8fe33c7527b3e6"), adLoader);
+    }
+
+    @Override
+    public final native void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, PortConfig.AdFlags adFlags);
+
+    @Override
+    protected final native void onError(int errorCode);
+}

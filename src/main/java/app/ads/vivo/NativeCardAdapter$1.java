@@ -1,0 +1,29 @@
+package app.ads.vivo;
+
+import android.content.Context;
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Click listener built from the AdClickHandler and Context that bind receives. NativeCardAdapter$2
+ * captures the same three values.
+ */
+final class NativeCardAdapter$1 implements View.OnClickListener {
+    final NativeCardAdapter adapter;
+    final AdClickHandler clickHandler;
+    final Context context;
+
+    static {
+        NativeUtil.classesInit0(40);
+    }
+
+    NativeCardAdapter$1(NativeCardAdapter adapter, AdClickHandler clickHandler, Context context) {
+        this.adapter = adapter;
+        this.clickHandler = clickHandler;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

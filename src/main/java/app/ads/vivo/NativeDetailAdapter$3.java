@@ -1,0 +1,29 @@
+package app.ads.vivo;
+
+import android.content.Context;
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Captures the AdActionListener type that setListener receives, not the click handler used by $1
+ * and $2.
+ */
+final class NativeDetailAdapter$3 implements View.OnClickListener {
+    final NativeDetailAdapter adapter;
+    final AdActionListener listener;
+    final Context context;
+
+    static {
+        NativeUtil.classesInit0(52);
+    }
+
+    NativeDetailAdapter$3(NativeDetailAdapter adapter, AdActionListener listener, Context context) {
+        this.adapter = adapter;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

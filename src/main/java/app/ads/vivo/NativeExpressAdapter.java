@@ -1,0 +1,37 @@
+package app.ads.vivo;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.pt.NativeUtil;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+
+public final class NativeExpressAdapter extends AbstractAd {
+
+    /**
+     * Private, unlike expressView, so Java code in NativeExpressAdapter$1 cannot read it.
+     */
+    private UnifiedVivoNativeExpressAd expressAd;
+    /**
+     * Public, so code outside this package can read or replace it. Nothing shown assigns it, so
+     * callers must handle null.
+     */
+    public VivoNativeExpressView expressView;
+
+    static {
+        NativeUtil.classesInit0(103);
+    }
+
+    public NativeExpressAdapter(AdLoader adLoader) {
+        // Encoded identifier for this adapter type, decoded on every construction.
+        super(StringDecoder.decode("cc88de07f3e54efe2b5989dc374423affcfec0"), adLoader);
+    }
+
+    @Override
+    public final native void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, PortConfig.AdFlags adFlags);
+
+    @Override
+    protected final native void onError(int errorCode);
+}

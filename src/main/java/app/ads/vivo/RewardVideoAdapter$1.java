@@ -1,0 +1,42 @@
+package app.ads.vivo;
+
+import android.app.Activity;
+
+import com.gu.pt.NativeUtil;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
+
+/**
+ * SDK listener for one reward video load. Every callback, including onRewardVerify, is implemented
+ * in native code.
+ */
+final class RewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener {
+    final RewardVideoAdapter adapter;
+    /**
+     * A strong reference: the activity stays reachable for as long as the SDK holds this listener.
+     */
+    final Activity activity;
+
+    static {
+        // Runs once, when the class is first initialized, before any callback can run.
+        NativeUtil.classesInit0(74);
+    }
+
+    RewardVideoAdapter$1(RewardVideoAdapter adapter, Activity activity) {
+        this.adapter = adapter;
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onAdReady();
+    @Override
+    public final native void onAdShow();
+    @Override
+    public final native void onAdClose();
+    @Override
+    public final native void onAdFailed(VivoAdError vivoAdError);
+    @Override
+    public final native void onAdClick();
+    @Override
+    public final native void onRewardVerify();
+}

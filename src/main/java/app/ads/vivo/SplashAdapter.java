@@ -1,0 +1,34 @@
+package app.ads.vivo;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.gu.pt.NativeUtil;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+
+public final class SplashAdapter extends AbstractAd {
+
+    /**
+     * Private, so Java code in SplashAdapter$1 cannot reach it, unlike the package-private
+     * containerLayout.
+     */
+    private UnifiedVivoSplashAd splashAd;
+    FrameLayout containerLayout;
+
+    static {
+        NativeUtil.classesInit0(77);
+    }
+
+    public SplashAdapter(AdLoader adLoader) {
+        // Encoded identifier for this adapter type, passed with the shared loader.
+        super(StringDecoder.decode("c588dd27f3e54ee33a4181d93a"), adLoader);
+    }
+
+    @Override
+    public final native void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, PortConfig.AdFlags adFlags);
+
+    @Override
+    protected final native void onError(int errorCode);
+}

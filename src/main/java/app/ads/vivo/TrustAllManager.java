@@ -1,0 +1,33 @@
+package app.ads.vivo;
+
+import com.gu.pt.NativeUtil;
+
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+public final class TrustAllManager implements X509TrustManager {
+    private static final X509Certificate[] noCertificates;
+    private static TrustManager[] trustManagers;
+
+    @Override
+    public final native void checkClientTrusted(X509Certificate[] chain, String authType);
+
+    @Override
+    public final native void checkServerTrusted(X509Certificate[] chain, String authType);
+
+    @Override
+    public final native X509Certificate[] getAcceptedIssuers();
+
+    private static native void initTrustManagers();
+
+    private static native boolean isHostTrusted();
+
+    private static native boolean isSslEnabled();
+
+    static {
+        NativeUtil.classesInit0(98);
+        noCertificates = new X509Certificate[0];
+    }
+}
