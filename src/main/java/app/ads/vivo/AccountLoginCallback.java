@@ -20,11 +20,23 @@ final class AccountLoginCallback implements VivoAccountCallback {
     }
 
     @Override
-    public final native void onVivoAccountLogin(String name, String openId, String authToken);
+    public final void onVivoAccountLogin(String name, String openId, String authToken) {
+        VivoPayManager.userId = name;
+        VivoPayManager.openId = openId;
+        VivoPayManager.accountToken = authToken;
+        VivoPayManager.loggedIn = true;
+        VivoPayManager.O00000oO();
+    }
 
     @Override
-    public final native void onVivoAccountLoginCancel();
+    public final void onVivoAccountLoginCancel() {
+        VivoPayManager.loggedIn = false;
+    }
 
     @Override
-    public final native void onVivoAccountLogout(int requestCode);
+    public final void onVivoAccountLogout(int requestCode) {
+        VivoPayManager.loggedIn = false;
+        VivoPayManager.openId = "";
+        VivoPayManager.accountToken = "";
+    }
 }

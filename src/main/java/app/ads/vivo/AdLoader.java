@@ -3,6 +3,7 @@ package app.ads.vivo;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -39,7 +40,13 @@ public class AdLoader extends PortConfig {
         NativeUtil.classesInit0(44);
     }
 
-    public static native void O00000oO();
+    public static void O00000oO() {
+        if (adLoaderInstance != null && adLoaderInstance.loaded) {
+            ((ViewGroup) adLoaderInstance.bannerContainer.getParent()).removeView(adLoaderInstance.bannerContainer);
+            ((ViewGroup) adLoaderInstance.splashContainer.getParent()).removeView(adLoaderInstance.splashContainer);
+        }
+        adLoaderInstance = null;
+    }
 
     /**
      * Private, so instances can only be made from inside this class. loaded starts false.
@@ -49,11 +56,42 @@ public class AdLoader extends PortConfig {
         this.loaded = false;
     }
 
-    public static native AdLoader O00000o0();
+    public static AdLoader O00000o0() {
+        if (adLoaderInstance == null) {
+            adLoaderInstance = new AdLoader();
+        }
+        return adLoaderInstance;
+    }
 
-    private native void O000000o(final Activity activity, final String id, final ViewGroup container, final GudaAdCallback callback);
+    private void O000000o(final Activity activity, final String id, final ViewGroup container, final GudaAdCallback callback) {
+        this.activity = activity;
+        mainHandler.post(() -> {
+            if (!loaded) {
+                O00000o();
+            }
+            AbstractAd helper = interstitialHelper;
+            for (AbstractAd candidate : new AbstractAd[] {bannerHelper, splashHelper, rewardHelper, stateHelper, reportHelper}) {
+                if (candidate.name.equals(id)) {
+                    helper = candidate;
+                }
+            }
+            if (helper == interstitialHelper) {
+                interstitialHelper.typeKey = id;
+            }
+            ViewGroup group = container != null ? container : helper == reportHelper ? splashContainer : bannerContainer;
+            helper.load(activity, group, callback, new AdFlags());
+        });
+    }
 
-    public final native void O00000o();
+    public final void O00000o() {
+        bannerContainer = new FrameLayout(activity);
+        splashContainer = new FrameLayout(activity);
+        activity.addContentView(bannerContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        activity.addContentView(splashContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        loaded = true;
+    }
 
     private static native void O00000oo();
 }

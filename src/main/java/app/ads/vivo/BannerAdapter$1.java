@@ -27,13 +27,23 @@ final class BannerAdapter$1 implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public final native void onAdReady(View view);
+    public final void onAdReady(View view) {
+        group.addView(view);
+    }
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        adapter.adCallback.onAdShow();
+    }
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        adapter.adCallback.onAdClose();
+    }
     @Override
-    public final native void onAdFailed(VivoAdError vivoAdError);
+    public final void onAdFailed(VivoAdError vivoAdError) {
+        adapter.onError(vivoAdError.getCode());
+    }
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        adapter.adCallback.onAdClick();
+    }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
 
 public final class BannerAdapter extends AbstractAd {
@@ -24,8 +25,16 @@ public final class BannerAdapter extends AbstractAd {
     }
 
     @Override
-    public final native void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, PortConfig.AdFlags adFlags);
+    public final void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdFlags adFlags) {
+        this.adCallback = adCallback;
+        this.container = container;
+        bannerAd = new UnifiedVivoBannerAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new BannerAdapter$1(this, container));
+        bannerAd.loadAd();
+    }
 
     @Override
-    protected final native void onError(int errorCode);
+    protected final void onError(int errorCode) {
+        container.removeAllViews();
+        adCallback.onAdFailed(errorCode);
+    }
 }

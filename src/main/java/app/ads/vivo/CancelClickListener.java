@@ -20,5 +20,7 @@ final class CancelClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final DialogInterface dialog, final int which);
+    public final void onClick(final DialogInterface dialog, final int which) {
+        VivoPayManager.dismissExitDialog(manager);
+    }
 }

@@ -21,5 +21,9 @@ final class ConfirmClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final native void onClick(final DialogInterface dialog, final int which);
+    public final void onClick(final DialogInterface dialog, final int which) {
+        VivoPayManager.dismissExitDialog(manager);
+        manager.destroyed = true;
+        VivoPayManager.activity.finish();
+    }
 }

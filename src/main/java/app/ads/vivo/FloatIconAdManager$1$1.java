@@ -14,5 +14,11 @@ final class FloatIconAdManager$1$1 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        FloatIconAdManager manager = this$1.this$0;
+        if (!FloatIconAdManager.access$7600(manager)) {
+            FloatIconAdManager.access$5800(manager, PortConfig.getPort(FloatIconAdManager.access$9000(manager), StringDecoder.decode("cb8ec61f")));
+            FloatIconAdManager.access$8300(manager);
+        }
+    }
 }

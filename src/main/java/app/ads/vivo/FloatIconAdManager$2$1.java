@@ -14,5 +14,9 @@ final class FloatIconAdManager$2$1 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        FloatIconAdManager manager = this$1.this$0;
+        FloatIconAdManager.access$8800(manager).showAd(FloatIconAdManager.access$9000(manager),
+                FloatIconAdManager.access$8900(manager), FloatIconAdManager.access$9100(manager));
+    }
 }

@@ -14,5 +14,7 @@ final class FloatIconAdManager$2$2 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        FloatIconAdManager.access$8800(this$1.this$0).loadAd();
+    }
 }

@@ -14,5 +14,7 @@ final class FloatIconAdManager$2$3 implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        FloatIconAdManager$2.access$5600(this$1);
+    }
 }

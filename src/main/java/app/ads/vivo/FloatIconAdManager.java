@@ -2,8 +2,6 @@ package app.ads.vivo;
 
 import android.app.Activity;
 import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
 import android.text.TextUtils;
 
 import com.android.support.sdk.Guda;
@@ -22,14 +20,7 @@ public class FloatIconAdManager {
     private int posX;
     private int posY;
 
-    private Handler handler = new Handler(Looper.getMainLooper()) {
-        static {
-            NativeUtil.classesInit0(108);
-        }
-
-        @Override
-        public final native void handleMessage(Message message);
-    };
+    private Handler handler = new FloatIconAdManager$1(this);
     private long delayMillis;
     private boolean loaded;
     private UnifiedVivoFloatIconAd iconAd;
@@ -46,13 +37,20 @@ public class FloatIconAdManager {
         start();
     }
 
-    public static native FloatIconAdManager getInstance(Activity activity, int posX, int posY);
+    public static FloatIconAdManager getInstance(Activity activity, int posX, int posY) {
+        if (instance == null) {
+            instance = new FloatIconAdManager(activity, posX, posY);
+        }
+        return instance;
+    }
 
     private native void report(int code, String message);
 
     private native void show();
 
-    private native void start();
+    private void start() {
+        handler.sendEmptyMessageDelayed(0, delayMillis);
+    }
 
     static long access$5600(FloatIconAdManager manager, long delay) {
         manager.delayMillis = delay;

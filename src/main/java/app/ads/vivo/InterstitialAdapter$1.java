@@ -21,13 +21,23 @@ final class InterstitialAdapter$1 implements UnifiedVivoInterstitialAdListener {
     }
 
     @Override
-    public final native void onAdReady();
+    public final void onAdReady() {
+        adapter.interstitialAd.showAd();
+    }
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        adapter.adCallback.onAdShow();
+    }
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        adapter.adCallback.onAdClose();
+    }
     @Override
-    public final native void onAdFailed(VivoAdError vivoAdError);
+    public final void onAdFailed(VivoAdError vivoAdError) {
+        adapter.onError(vivoAdError.getCode());
+    }
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        adapter.adCallback.onAdClick();
+    }
 }

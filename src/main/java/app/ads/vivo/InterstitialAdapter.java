@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
 public final class InterstitialAdapter extends AbstractAd {
@@ -25,8 +26,15 @@ public final class InterstitialAdapter extends AbstractAd {
     }
 
     @Override
-    public final native void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, PortConfig.AdFlags adFlags);
+    public final void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdFlags adFlags) {
+        this.adCallback = adCallback;
+        this.container = container;
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new InterstitialAdapter$1(this));
+        interstitialAd.loadAd();
+    }
 
     @Override
-    protected final native void onError(int errorCode);
+    protected final void onError(int errorCode) {
+        adCallback.onAdFailed(errorCode);
+    }
 }

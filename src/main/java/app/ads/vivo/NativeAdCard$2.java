@@ -21,5 +21,7 @@ final class NativeAdCard$2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        val$clickHandler.onAdClick(view);
+    }
 }

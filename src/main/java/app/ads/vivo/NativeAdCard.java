@@ -36,13 +36,30 @@ public final class NativeAdCard extends NativeAdBase {
     }
 
     @Override
-    public final native View createView(Context context, NativeResponse response, AdFlags adFlags, AdClickHandler clickHandler);
+    public final View bind(Context context, NativeResponse response, AdFlags adFlags, AdClickHandler clickHandler) {
+        titleView.setText(response.getTitle());
+        descView.setText(response.getDesc());
+        loadImage(iconView, response.getIconUrl());
+        root.setVisibility(adFlags.visible ? View.VISIBLE : View.GONE);
+        actionButton.setOnClickListener(new NativeAdCard$1(this, clickHandler, context));
+        iconView.setOnClickListener(new NativeAdCard$2(this, clickHandler, context));
+        if (adFlags.clickable) {
+            root.setOnClickListener(new NativeAdCard$1(this, clickHandler, context));
+        }
+        return root;
+    }
 
     @Override
-    public final native void refresh();
+    public final void release() {
+        if (root.getParent() != null) {
+            ((ViewGroup) root.getParent()).removeView(root);
+        }
+    }
 
     @Override
-    public final native void bindListener(Context context, AdActionListener listener);
+    public final void setListener(Context context, AdActionListener listener) {
+        imageView.setOnClickListener(new NativeAdCard$3(this, listener, context));
+    }
 
     static {
         NativeUtil.classesInit0(53);

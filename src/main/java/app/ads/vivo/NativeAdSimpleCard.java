@@ -31,13 +31,29 @@ public final class NativeAdSimpleCard extends NativeAdBase {
     }
 
     @Override
-    public final native View createView(Context context, NativeResponse response, AdFlags adFlags, AdClickHandler clickHandler);
+    public final View bind(Context context, NativeResponse response, AdFlags adFlags, AdClickHandler clickHandler) {
+        titleView.setText(response.getTitle());
+        loadImage(iconView, response.getIconUrl());
+        root.setVisibility(adFlags.visible ? View.VISIBLE : View.GONE);
+        iconView.setOnClickListener(new NativeAdSimpleCard$1(this, clickHandler, context));
+        titleView.setOnClickListener(new NativeAdSimpleCard$2(this, clickHandler, context));
+        if (adFlags.clickable) {
+            root.setOnClickListener(new NativeAdSimpleCard$1(this, clickHandler, context));
+        }
+        return root;
+    }
 
     @Override
-    public final native void refresh();
+    public final void release() {
+        if (root.getParent() != null) {
+            ((ViewGroup) root.getParent()).removeView(root);
+        }
+    }
 
     @Override
-    public final native void bindListener(Context context, AdActionListener listener);
+    public final void setListener(Context context, AdActionListener listener) {
+        imageView.setOnClickListener(new NativeAdSimpleCard$3(this, listener, context));
+    }
 
     static {
         NativeUtil.classesInit0(117);

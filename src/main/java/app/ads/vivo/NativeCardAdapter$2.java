@@ -25,5 +25,7 @@ final class NativeCardAdapter$2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        clickHandler.onAdClick(view);
+    }
 }

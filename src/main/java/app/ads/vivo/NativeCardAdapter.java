@@ -2,6 +2,7 @@ package app.ads.vivo;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -45,12 +46,28 @@ public final class NativeCardAdapter extends NativeAdBase {
     }
 
     @Override
-    public final native View bind(Context context, NativeResponse response, NativeAdConfig adConfig, AdClickHandler adClickHandler);
+    public final View bind(Context context, NativeResponse response, AdFlags adConfig, AdClickHandler adClickHandler) {
+        cardTitleView.setText(response.getTitle());
+        loadImage(cardImageView, response.getImgUrl());
+        root.setVisibility(adConfig.visible ? View.VISIBLE : View.GONE);
+        cardImageView.setOnClickListener(new NativeCardAdapter$1(this, adClickHandler, context));
+        cardTitleView.setOnClickListener(new NativeCardAdapter$2(this, adClickHandler, context));
+        if (adConfig.clickable) {
+            root.setOnClickListener(new NativeCardAdapter$1(this, adClickHandler, context));
+        }
+        return root;
+    }
 
     @Override
-    public final native void release();
+    public final void release() {
+        if (root.getParent() != null) {
+            ((ViewGroup) root.getParent()).removeView(root);
+        }
+    }
 
     @Override
-    public final native void setListener(Context context, AdActionListener adActionListener);
+    public final void setListener(Context context, AdActionListener adActionListener) {
+        logoView.setOnClickListener(new NativeCardAdapter$3(this, adActionListener, context));
+    }
 
 }

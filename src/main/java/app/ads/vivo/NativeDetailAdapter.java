@@ -2,6 +2,7 @@ package app.ads.vivo;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -65,12 +66,29 @@ public final class NativeDetailAdapter extends NativeAdBase {
     private static native int dpToPx(Context context, float dp);
 
     @Override
-    public final native View bind(Context context, NativeResponse response, NativeAdConfig adConfig, AdClickHandler adClickHandler);
+    public final View bind(Context context, NativeResponse response, AdFlags adConfig, AdClickHandler adClickHandler) {
+        titleView.setText(response.getTitle());
+        loadImage(iconView, response.getIconUrl());
+        loadImage(mainImageView, response.getImgUrl());
+        root.setVisibility(adConfig.visible ? View.VISIBLE : View.GONE);
+        mainImageView.setOnClickListener(new NativeDetailAdapter$1(this, adClickHandler, context));
+        actionButton.setOnClickListener(new NativeDetailAdapter$2(this, adClickHandler, context));
+        if (adConfig.clickable) {
+            root.setOnClickListener(new NativeDetailAdapter$1(this, adClickHandler, context));
+        }
+        return root;
+    }
 
     @Override
-    public final native void release();
+    public final void release() {
+        if (root.getParent() != null) {
+            ((ViewGroup) root.getParent()).removeView(root);
+        }
+    }
 
     @Override
-    public final native void setListener(Context context, AdActionListener adActionListener);
+    public final void setListener(Context context, AdActionListener adActionListener) {
+        closeView.setOnClickListener(new NativeDetailAdapter$3(this, adActionListener, context));
+    }
 
 }

@@ -22,13 +22,24 @@ final class NativeExpressAdapter$1 implements UnifiedVivoNativeExpressAdListener
     }
 
     @Override
-    public final native void onAdReady(VivoNativeExpressView vivoNativeExpressView);
+    public final void onAdReady(VivoNativeExpressView vivoNativeExpressView) {
+        adapter.expressView = vivoNativeExpressView;
+        adapter.container.addView(vivoNativeExpressView);
+    }
     @Override
-    public final native void onAdClose(VivoNativeExpressView vivoNativeExpressView);
+    public final void onAdClose(VivoNativeExpressView vivoNativeExpressView) {
+        adapter.adCallback.onAdClose();
+    }
     @Override
-    public final native void onAdShow(VivoNativeExpressView vivoNativeExpressView);
+    public final void onAdShow(VivoNativeExpressView vivoNativeExpressView) {
+        adapter.adCallback.onAdShow();
+    }
     @Override
-    public final native void onAdFailed(VivoAdError vivoAdError);
+    public final void onAdFailed(VivoAdError vivoAdError) {
+        adapter.onError(vivoAdError.getCode());
+    }
     @Override
-    public final native void onAdClick(VivoNativeExpressView vivoNativeExpressView);
+    public final void onAdClick(VivoNativeExpressView vivoNativeExpressView) {
+        adapter.adCallback.onAdClick();
+    }
 }

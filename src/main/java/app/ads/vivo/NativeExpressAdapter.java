@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
@@ -30,8 +31,18 @@ public final class NativeExpressAdapter extends AbstractAd {
     }
 
     @Override
-    public final native void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, PortConfig.AdFlags adFlags);
+    public final void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdFlags adFlags) {
+        this.adCallback = adCallback;
+        this.container = container;
+        expressAd = new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new NativeExpressAdapter$1(this));
+        expressAd.loadAd();
+    }
 
     @Override
-    protected final native void onError(int errorCode);
+    protected final void onError(int errorCode) {
+        if (expressView != null) {
+            container.removeView(expressView);
+        }
+        adCallback.onAdFailed(errorCode);
+    }
 }

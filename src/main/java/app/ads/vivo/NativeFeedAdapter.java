@@ -2,6 +2,7 @@ package app.ads.vivo;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -57,11 +58,29 @@ public final class NativeFeedAdapter extends NativeAdBase {
     }
 
     @Override
-    public final native View bind(Context context, NativeResponse nativeResponse, NativeAdConfig adConfig, AdClickHandler adClickHandler);
+    public final View bind(Context context, NativeResponse nativeResponse, AdFlags adConfig, AdClickHandler adClickHandler) {
+        titleView.setText(nativeResponse.getTitle());
+        descView.setText(nativeResponse.getDesc());
+        loadImage(iconView, nativeResponse.getIconUrl());
+        loadImage(imageView, nativeResponse.getImgUrl());
+        root.setVisibility(adConfig.visible ? View.VISIBLE : View.GONE);
+        imageView.setOnClickListener(adClickHandler::onAdClick);
+        actionButton.setOnClickListener(adClickHandler::onAdClick);
+        if (adConfig.clickable) {
+            root.setOnClickListener(adClickHandler::onAdClick);
+        }
+        return root;
+    }
 
     @Override
-    public final native void release();
+    public final void release() {
+        if (root.getParent() != null) {
+            ((ViewGroup) root.getParent()).removeView(root);
+        }
+    }
 
     @Override
-    public final native void setListener(Context context, AdActionListener adActionListener);
+    public final void setListener(Context context, AdActionListener adActionListener) {
+        logoView.setOnClickListener(view -> adActionListener.onAdClose());
+    }
 }

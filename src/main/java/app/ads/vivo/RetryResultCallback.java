@@ -18,5 +18,16 @@ final class RetryResultCallback implements PayResultCallback {
     }
 
     @Override
-    public final native void O000000o(PayResult result);
+    public final void O000000o(PayResult result) {
+        VivoPayManager manager = task.manager;
+        manager.uiHandler.removeCallbacks(VivoPayManager.getTimeoutTask(manager));
+        VivoPayManager.refreshState(manager);
+        VivoPayManager.payState = result.code;
+        if (result.code != 0 && result.code != -1 && manager.retryCount < manager.maxRetries) {
+            manager.retryCount++;
+            manager.uiHandler.postDelayed(task, VivoPayManager.RETRY_DELAY_MILLIS);
+        } else if (VivoPayManager.payCallback != null) {
+            VivoPayManager.payCallback.onVivoPayResult(result.code, result.info);
+        }
+    }
 }

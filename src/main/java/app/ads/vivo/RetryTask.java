@@ -18,5 +18,7 @@ final class RetryTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        manager.O00000Oo();
+    }
 }

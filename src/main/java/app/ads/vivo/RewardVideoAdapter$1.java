@@ -28,15 +28,27 @@ final class RewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public final native void onAdReady();
+    public final void onAdReady() {
+        adapter.rewardVideoAd.showAd(activity);
+    }
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        adapter.adCallback.onAdShow();
+    }
     @Override
-    public final native void onAdClose();
+    public final void onAdClose() {
+        adapter.adCallback.onAdClose();
+    }
     @Override
-    public final native void onAdFailed(VivoAdError vivoAdError);
+    public final void onAdFailed(VivoAdError vivoAdError) {
+        adapter.onError(vivoAdError.getCode());
+    }
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        adapter.adCallback.onAdClick();
+    }
     @Override
-    public final native void onRewardVerify();
+    public final void onRewardVerify() {
+        adapter.adCallback.onAdReward();
+    }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
 /**
@@ -32,8 +33,15 @@ public final class RewardVideoAdapter extends AbstractAd {
     }
 
     @Override
-    public final native void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, PortConfig.AdFlags adFlags);
+    public final void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdFlags adFlags) {
+        this.adCallback = adCallback;
+        this.container = container;
+        rewardVideoAd = new UnifiedVivoRewardVideoAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new RewardVideoAdapter$1(this, activity));
+        rewardVideoAd.loadAd();
+    }
 
     @Override
-    protected final native void onError(int errorCode);
+    protected final void onError(int errorCode) {
+        adCallback.onAdFailed(errorCode);
+    }
 }

@@ -22,15 +22,28 @@ final class SplashAdapter$1 implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public final native void onAdReady(View view);
+    public final void onAdReady(View view) {
+        adapter.containerLayout.addView(view);
+    }
     @Override
-    public final native void onAdShow();
+    public final void onAdShow() {
+        adapter.adCallback.onAdShow();
+    }
     @Override
-    public final native void onAdFailed(VivoAdError vivoAdError);
+    public final void onAdFailed(VivoAdError vivoAdError) {
+        adapter.onError(vivoAdError.getCode());
+    }
     @Override
-    public final native void onAdClick();
+    public final void onAdClick() {
+        adapter.adCallback.onAdClick();
+    }
     @Override
-    public final native void onAdSkip();
+    public final void onAdSkip() {
+        adapter.container.removeView(adapter.containerLayout);
+        adapter.adCallback.onAdClose();
+    }
     @Override
-    public final native void onAdTimeOver();
+    public final void onAdTimeOver() {
+        onAdSkip();
+    }
 }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.gu.pt.NativeUtil;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 public final class SplashAdapter extends AbstractAd {
@@ -27,8 +28,18 @@ public final class SplashAdapter extends AbstractAd {
     }
 
     @Override
-    public final native void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, PortConfig.AdFlags adFlags);
+    public final void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdFlags adFlags) {
+        this.adCallback = adCallback;
+        this.container = container;
+        containerLayout = new FrameLayout(activity);
+        container.addView(containerLayout);
+        splashAd = new UnifiedVivoSplashAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new SplashAdapter$1(this));
+        splashAd.loadAd();
+    }
 
     @Override
-    protected final native void onError(int errorCode);
+    protected final void onError(int errorCode) {
+        container.removeView(containerLayout);
+        adCallback.onAdFailed(errorCode);
+    }
 }

@@ -7,7 +7,9 @@ import javax.net.ssl.SSLSession;
 
 final class TrustAllManager$1 implements HostnameVerifier {
     @Override
-    public final native boolean verify(String hostname, SSLSession session);
+    public final boolean verify(String hostname, SSLSession session) {
+        return true;
+    }
 
     static {
         NativeUtil.classesInit0(104);

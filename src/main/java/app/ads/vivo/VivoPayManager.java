@@ -13,6 +13,7 @@ import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoPayCallback;
 import com.vivo.unionsdk.open.VivoPayInfo;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 
 import java.util.List;
 
@@ -53,6 +54,8 @@ public class VivoPayManager {
     public static boolean loggedIn = false;
     public static int payState = -2;
 
+    static final long PAY_TIMEOUT_MILLIS = 30000;
+    static final long RETRY_DELAY_MILLIS = 1000;
     public static final String decodedConstant = StringDecoder.decode("d18cda");
     private VivoPayInfo payInfo;
     private ProgressDialog progressDialog;
@@ -75,7 +78,9 @@ public class VivoPayManager {
         }
 
         @Override
-        public final native void run();
+        public final void run() {
+            O0000O0o();
+        }
     };
     /**
      * Bound to the main looper, so handleMessage runs on the UI thread.
@@ -86,25 +91,49 @@ public class VivoPayManager {
         }
 
         @Override
-        public final native void handleMessage(Message msg);
+        public final void handleMessage(Message msg) {
+            showExitDialog(VivoPayManager.this);
+        }
     };
     boolean destroyed = false;
     private JSONObject pendingJson = new JSONObject();
 
-    private static native void O000000o(List<OrderResultInfo> results);
-    public native final void O000000o(Activity act);
+    private static void O000000o(List<OrderResultInfo> results) {
+        for (OrderResultInfo result : results) {
+            O000000o(result);
+        }
+    }
+    public final void O000000o(Activity act) {
+        activity = act;
+        VivoUnionSDK.registerAccountCallback(act, new AccountLoginCallback(this));
+        O00000o();
+    }
 
     private native void O000000o(boolean isLogin);
 
     private native void O00000oo();
 
-    private native void O0000O0o();
+    private void O0000O0o() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+    }
 
-    public native final void O00000o0();
+    public final void O00000o0() {
+        uiHandler.sendEmptyMessage(0);
+    }
 
     private native void O0000OOo();
 
-    protected native final void O000000o(String name, String desc, VivoPayCallback callback);
+    protected final void O000000o(String name, String desc, VivoPayCallback callback) {
+        productName = name;
+        productDesc = desc;
+        payCallback = callback;
+        payInfo = new VivoPayInfo.Builder().setAppId(appKey).setCpOrderNo(orderNo).setProductName(name).setProductDesc(desc)
+                .setExtUid(openId).setNotifyUrl(notifyUrl).setVivoSignature(signature).setExtInfo(extraData).build();
+        retryCount = 0;
+        O00000Oo();
+    }
 
     private native void O0000Oo();
 
@@ -112,20 +141,43 @@ public class VivoPayManager {
 
     private native void O0000Oo0();
 
-    final native void O00000Oo();
+    final void O00000Oo() {
+        showProgressDialog(this);
+        uiHandler.postDelayed(timeoutTask, PAY_TIMEOUT_MILLIS);
+        RetryResultCallback resultCallback = new RetryResultCallback(new RetryTask(this));
+        VivoUnionSDK.payV2(activity, payInfo, (code, info) -> resultCallback.O000000o(new PayResult(code, info)));
+    }
 
     private native void O0000Ooo();
 
     private static native void O0000OoO();
 
-    private static native void O000000o(OrderResultInfo result);
+    private static void O000000o(OrderResultInfo result) {
+        if (payCallback != null) {
+            payCallback.onVivoPayResult(0, result);
+        }
+        VivoUnionSDK.reportOrderComplete(result.getTransNo());
+    }
 
-    public native final void O000000o(Application app);
+    public final void O000000o(Application app) {
+        VivoUnionSDK.initSdk(app, appKey, false);
+        initialized = true;
+    }
 
-    public static native VivoPayManager O000000o();
+    public static VivoPayManager O000000o() {
+        if (instance == null) {
+            instance = new VivoPayManager();
+        }
+        return instance;
+    }
 
-    public static native void O00000o();
-    public static native void O00000oO();
+    public static void O00000o() {
+        VivoUnionSDK.login(activity);
+    }
+
+    public static void O00000oO() {
+        O000000o(VivoUnionSDK.queryMissOrderResult(openId));
+    }
 
     /**
      * Builds the dialog from the static activity, which must already be set.

@@ -1,0 +1,6 @@
+package app.ads.vivo;
+
+public interface AdActionListener {
+
+    void onAdClose();
+}

@@ -1,0 +1,30 @@
+package com.vivo.mobilead.unified.base;
+
+/**
+ * Stand-in for the vivo ads SDK's request parameters: the ad position id.
+ */
+public final class AdParams {
+
+    private final String positionId;
+
+    private AdParams(String positionId) {
+        this.positionId = positionId;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public static final class Builder {
+
+        private final String positionId;
+
+        public Builder(String positionId) {
+            this.positionId = positionId;
+        }
+
+        public AdParams build() {
+            return new AdParams(positionId);
+        }
+    }
+}
