@@ -16,8 +16,8 @@ public final class NativeExpressAdapter extends AbstractAd {
      */
     private UnifiedVivoNativeExpressAd expressAd;
     /**
-     * Public, so code outside this package can read or replace it. Nothing shown assigns it, so
-     * callers must handle null.
+     * Public, so code outside this package can read or replace it. It stays null until onAdReady
+     * assigns it.
      */
     public VivoNativeExpressView expressView;
 

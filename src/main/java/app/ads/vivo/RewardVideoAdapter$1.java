@@ -7,8 +7,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
 /**
- * SDK listener for one reward video load. Every callback, including onRewardVerify, is implemented
- * in native code.
+ * SDK listener for one reward video load. onRewardVerify is the reward.
  */
 final class RewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener {
     final RewardVideoAdapter adapter;

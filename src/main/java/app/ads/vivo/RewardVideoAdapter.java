@@ -9,8 +9,7 @@ import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
 /**
- * Adapter for vivo reward video ads. load and onError are implemented in native code, so their
- * behaviour cannot be read here.
+ * Adapter for vivo reward video ads.
  */
 public final class RewardVideoAdapter extends AbstractAd {
 
