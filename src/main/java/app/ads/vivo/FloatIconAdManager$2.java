@@ -21,9 +21,9 @@ final class FloatIconAdManager$2 implements UnifiedVivoFloatIconAdListener {
     private void retry() {
         if (retryCount < 3) {
             retryCount++;
-            FloatIconAdManager.access$5600(this$0, FloatIconAdManager.access$8200(this$0) * 2);
+            long delay = FloatIconAdManager.access$5600(this$0, FloatIconAdManager.access$8200(this$0) * 2);
             retryTask = new FloatIconAdManager$2$2(this);
-            FloatIconAdManager.access$8600(this$0).postDelayed(retryTask, FloatIconAdManager.access$8200(this$0));
+            FloatIconAdManager.access$8600(this$0).postDelayed(retryTask, delay);
         }
     }
 

@@ -57,7 +57,6 @@ public final class InterstitialHelper extends AbstractAd {
             adCallback.onAdClick();
         });
         template.setListener(activity, () -> {
-            container.removeView(view);
             template.release();
             adCallback.onAdClose();
         });
