@@ -28,12 +28,12 @@ public class AdLoader extends PortConfig {
     private JSONObject extras = new JSONObject();
     public FrameLayout bannerContainer;
     public FrameLayout splashContainer;
-    public InterstitialAdapter bannerHelper = new InterstitialAdapter(this);
+    public InterstitialAdapter interstitialAdapter = new InterstitialAdapter(this);
     public InterstitialHelper interstitialHelper = new InterstitialHelper(this);
-    public BannerAdapter splashHelper = new BannerAdapter(this);
-    public RewardVideoAdapter rewardHelper = new RewardVideoAdapter(this);
-    private NativeExpressAdapter stateHelper = new NativeExpressAdapter(this);
-    public SplashAdapter reportHelper = new SplashAdapter(this);
+    public BannerAdapter bannerAdapter = new BannerAdapter(this);
+    public RewardVideoAdapter rewardVideoAdapter = new RewardVideoAdapter(this);
+    private NativeExpressAdapter nativeExpressAdapter = new NativeExpressAdapter(this);
+    public SplashAdapter splashAdapter = new SplashAdapter(this);
 
     static {
         // Runs once, on first class load, before any native method of this class can be called.
@@ -70,7 +70,7 @@ public class AdLoader extends PortConfig {
                 O00000o();
             }
             AbstractAd helper = interstitialHelper;
-            for (AbstractAd candidate : new AbstractAd[] {bannerHelper, splashHelper, rewardHelper, stateHelper, reportHelper}) {
+            for (AbstractAd candidate : new AbstractAd[] {interstitialAdapter, bannerAdapter, rewardVideoAdapter, nativeExpressAdapter, splashAdapter}) {
                 if (candidate.name.equals(id)) {
                     helper = candidate;
                 }
@@ -78,7 +78,7 @@ public class AdLoader extends PortConfig {
             if (helper == interstitialHelper) {
                 interstitialHelper.typeKey = id;
             }
-            ViewGroup group = container != null ? container : helper == reportHelper ? splashContainer : bannerContainer;
+            ViewGroup group = container != null ? container : helper == splashAdapter ? splashContainer : bannerContainer;
             helper.load(activity, group, callback, new AdFlags());
         });
     }

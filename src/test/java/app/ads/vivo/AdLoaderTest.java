@@ -32,17 +32,17 @@ public class AdLoaderTest extends AdTestBase {
     @Test
     public void rewardVideoIsShownAndRewards() throws Exception {
         AdLoader loader = show(new RewardVideoAdapter(null).name);
-        new RewardVideoAdapter$1(loader.rewardHelper, activity).onRewardVerify();
+        new RewardVideoAdapter$1(loader.rewardVideoAdapter, activity).onRewardVerify();
         assertEquals(Arrays.asList("show", "reward"), events);
     }
 
     @Test
     public void splashFillsTheScreenAndSkipClosesIt() throws Exception {
         AdLoader loader = show(new SplashAdapter(null).name);
-        assertEquals(1, loader.reportHelper.containerLayout.getChildCount());
-        assertEquals(loader.splashContainer, loader.reportHelper.containerLayout.getParent());
+        assertEquals(1, loader.splashAdapter.containerLayout.getChildCount());
+        assertEquals(loader.splashContainer, loader.splashAdapter.containerLayout.getParent());
 
-        new SplashAdapter$1(loader.reportHelper).onAdSkip();
+        new SplashAdapter$1(loader.splashAdapter).onAdSkip();
         assertEquals(0, loader.splashContainer.getChildCount());
         assertEquals(Arrays.asList("show", "close"), events);
     }
