@@ -28,7 +28,7 @@ public final class BannerAdapter extends AbstractAd {
     public final void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdFlags adFlags) {
         this.adCallback = adCallback;
         this.container = container;
-        bannerAd = new UnifiedVivoBannerAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new BannerAdapter$1(this, container));
+        bannerAd = new UnifiedVivoBannerAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new BannerAdListener(this, container));
         bannerAd.loadAd();
     }
 

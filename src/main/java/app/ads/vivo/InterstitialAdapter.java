@@ -11,7 +11,7 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 public final class InterstitialAdapter extends AbstractAd {
 
     /**
-     * Package-private so InterstitialAdapter$1, a separate class in this package, can reach it
+     * Package-private so InterstitialAdListener, a separate class in this package, can reach it
      * from Java.
      */
     UnifiedVivoInterstitialAd interstitialAd;
@@ -29,7 +29,7 @@ public final class InterstitialAdapter extends AbstractAd {
     public final void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdFlags adFlags) {
         this.adCallback = adCallback;
         this.container = container;
-        interstitialAd = new UnifiedVivoInterstitialAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new InterstitialAdapter$1(this));
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new InterstitialAdListener(this));
         interstitialAd.loadAd();
     }
 

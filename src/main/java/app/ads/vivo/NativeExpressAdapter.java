@@ -12,7 +12,7 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 public final class NativeExpressAdapter extends AbstractAd {
 
     /**
-     * Private, unlike expressView, so Java code in NativeExpressAdapter$1 cannot read it.
+     * Private, unlike expressView, so Java code in NativeExpressAdListener cannot read it.
      */
     private UnifiedVivoNativeExpressAd expressAd;
     /**
@@ -34,7 +34,7 @@ public final class NativeExpressAdapter extends AbstractAd {
     public final void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdFlags adFlags) {
         this.adCallback = adCallback;
         this.container = container;
-        expressAd = new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new NativeExpressAdapter$1(this));
+        expressAd = new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new NativeExpressAdListener(this));
         expressAd.loadAd();
     }
 

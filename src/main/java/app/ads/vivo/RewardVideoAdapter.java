@@ -14,7 +14,7 @@ import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 public final class RewardVideoAdapter extends AbstractAd {
 
     /**
-     * Package-private, not private, so Java code in the separate class RewardVideoAdapter$1 can
+     * Package-private, not private, so Java code in the separate class RewardVideoAdListener can
      * still reach it.
      */
     UnifiedVivoRewardVideoAd rewardVideoAd;
@@ -35,7 +35,7 @@ public final class RewardVideoAdapter extends AbstractAd {
     public final void load(Activity activity, ViewGroup container, GudaAdCallback adCallback, AdFlags adFlags) {
         this.adCallback = adCallback;
         this.container = container;
-        rewardVideoAd = new UnifiedVivoRewardVideoAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new RewardVideoAdapter$1(this, activity));
+        rewardVideoAd = new UnifiedVivoRewardVideoAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new RewardVideoAdListener(this, activity));
         rewardVideoAd.loadAd();
     }
 

@@ -12,7 +12,7 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 public final class SplashAdapter extends AbstractAd {
 
     /**
-     * Private, so Java code in SplashAdapter$1 cannot reach it, unlike the package-private
+     * Private, so Java code in SplashAdListener cannot reach it, unlike the package-private
      * containerLayout.
      */
     private UnifiedVivoSplashAd splashAd;
@@ -33,7 +33,7 @@ public final class SplashAdapter extends AbstractAd {
         this.container = container;
         containerLayout = new FrameLayout(activity);
         container.addView(containerLayout);
-        splashAd = new UnifiedVivoSplashAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new SplashAdapter$1(this));
+        splashAd = new UnifiedVivoSplashAd(activity, new AdParams.Builder(PortConfig.getPort(activity, name)).build(), new SplashAdListener(this));
         splashAd.loadAd();
     }
 

@@ -32,7 +32,7 @@ public class AdLoaderTest extends AdTestBase {
     @Test
     public void rewardVideoIsShownAndRewards() throws Exception {
         AdLoader loader = show(new RewardVideoAdapter(null).name);
-        new RewardVideoAdapter$1(loader.rewardVideoAdapter, activity).onRewardVerify();
+        new RewardVideoAdListener(loader.rewardVideoAdapter, activity).onRewardVerify();
         assertEquals(Arrays.asList("show", "reward"), events);
     }
 
@@ -42,7 +42,7 @@ public class AdLoaderTest extends AdTestBase {
         assertEquals(1, loader.splashAdapter.containerLayout.getChildCount());
         assertEquals(loader.splashContainer, loader.splashAdapter.containerLayout.getParent());
 
-        new SplashAdapter$1(loader.splashAdapter).onAdSkip();
+        new SplashAdListener(loader.splashAdapter).onAdSkip();
         assertEquals(0, loader.splashContainer.getChildCount());
         assertEquals(Arrays.asList("show", "close"), events);
     }

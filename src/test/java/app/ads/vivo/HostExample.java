@@ -96,8 +96,8 @@ public class HostExample {
         }
         System.out.println("banner container holds " + loader.bannerContainer.getChildCount() + " views, splash container "
                 + loader.splashContainer.getChildCount());
-        new RewardVideoAdapter$1(loader.rewardVideoAdapter, activity).onRewardVerify();
-        new SplashAdapter$1(loader.splashAdapter).onAdSkip();
+        new RewardVideoAdListener(loader.rewardVideoAdapter, activity).onRewardVerify();
+        new SplashAdListener(loader.splashAdapter).onAdSkip();
         System.out.println("after skip, splash container holds " + loader.splashContainer.getChildCount() + " views");
 
         show.invoke(loader, activity, NativeAdCard.adTypeKey, loader.bannerContainer, printing("native card"));

@@ -10,14 +10,14 @@ import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
  * Splash listener with three distinct ending callbacks (onAdSkip, onAdTimeOver and onAdFailed) and
  * no onAdClose.
  */
-final class SplashAdapter$1 implements UnifiedVivoSplashAdListener {
+final class SplashAdListener implements UnifiedVivoSplashAdListener {
     final SplashAdapter adapter;
 
     static {
         NativeUtil.classesInit0(138);
     }
 
-    SplashAdapter$1(SplashAdapter adapter) {
+    SplashAdListener(SplashAdapter adapter) {
         this.adapter = adapter;
     }
 

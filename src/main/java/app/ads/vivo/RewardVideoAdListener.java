@@ -9,7 +9,7 @@ import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 /**
  * SDK listener for one reward video load. onRewardVerify is the reward.
  */
-final class RewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener {
+final class RewardVideoAdListener implements UnifiedVivoRewardVideoAdListener {
     final RewardVideoAdapter adapter;
     /**
      * A strong reference: the activity stays reachable for as long as the SDK holds this listener.
@@ -21,7 +21,7 @@ final class RewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener {
         NativeUtil.classesInit0(74);
     }
 
-    RewardVideoAdapter$1(RewardVideoAdapter adapter, Activity activity) {
+    RewardVideoAdListener(RewardVideoAdapter adapter, Activity activity) {
         this.adapter = adapter;
         this.activity = activity;
     }

@@ -8,7 +8,7 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
  * SDK listener for an interstitial load. It keeps only the adapter, so it holds no activity or
  * container of its own.
  */
-final class InterstitialAdapter$1 implements UnifiedVivoInterstitialAdListener {
+final class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
     final InterstitialAdapter adapter;
 
     static {
@@ -16,7 +16,7 @@ final class InterstitialAdapter$1 implements UnifiedVivoInterstitialAdListener {
         NativeUtil.classesInit0(118);
     }
 
-    InterstitialAdapter$1(InterstitialAdapter adapter) {
+    InterstitialAdListener(InterstitialAdapter adapter) {
         this.adapter = adapter;
     }
 

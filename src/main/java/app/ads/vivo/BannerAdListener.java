@@ -10,7 +10,7 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 /**
  * SDK listener for a banner load. onAdReady is the only callback that receives the banner view.
  */
-final class BannerAdapter$1 implements UnifiedVivoBannerAdListener {
+final class BannerAdListener implements UnifiedVivoBannerAdListener {
     final BannerAdapter adapter;
     /**
      * Captured at creation. It stays reachable while the SDK holds this listener.
@@ -21,7 +21,7 @@ final class BannerAdapter$1 implements UnifiedVivoBannerAdListener {
         NativeUtil.classesInit0(70);
     }
 
-    BannerAdapter$1(BannerAdapter adapter, ViewGroup group) {
+    BannerAdListener(BannerAdapter adapter, ViewGroup group) {
         this.adapter = adapter;
         this.group = group;
     }

@@ -9,7 +9,7 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
  * SDK listener for express native ads. Every callback except onAdFailed receives a
  * VivoNativeExpressView, the type of the adapter's public expressView field.
  */
-final class NativeExpressAdapter$1 implements UnifiedVivoNativeExpressAdListener {
+final class NativeExpressAdListener implements UnifiedVivoNativeExpressAdListener {
     final NativeExpressAdapter adapter;
 
     static {
@@ -17,7 +17,7 @@ final class NativeExpressAdapter$1 implements UnifiedVivoNativeExpressAdListener
         NativeUtil.classesInit0(107);
     }
 
-    NativeExpressAdapter$1(NativeExpressAdapter adapter) {
+    NativeExpressAdListener(NativeExpressAdapter adapter) {
         this.adapter = adapter;
     }
 
