@@ -41,10 +41,10 @@ public final class NativeAdCard extends NativeAdBase {
         descView.setText(response.getDesc());
         loadImage(iconView, response.getIconUrl());
         root.setVisibility(adFlags.visible ? View.VISIBLE : View.GONE);
-        actionButton.setOnClickListener(new NativeAdCard$1(this, clickHandler, context));
-        iconView.setOnClickListener(new NativeAdCard$2(this, clickHandler, context));
+        actionButton.setOnClickListener(new NativeAdCardButtonClickListener(this, clickHandler, context));
+        iconView.setOnClickListener(new NativeAdCardIconClickListener(this, clickHandler, context));
         if (adFlags.clickable) {
-            root.setOnClickListener(new NativeAdCard$1(this, clickHandler, context));
+            root.setOnClickListener(new NativeAdCardButtonClickListener(this, clickHandler, context));
         }
         return root;
     }
@@ -58,7 +58,7 @@ public final class NativeAdCard extends NativeAdBase {
 
     @Override
     public final void setListener(Context context, AdActionListener listener) {
-        imageView.setOnClickListener(new NativeAdCard$3(this, listener, context));
+        imageView.setOnClickListener(new NativeAdCardCloseListener(this, listener, context));
     }
 
     static {

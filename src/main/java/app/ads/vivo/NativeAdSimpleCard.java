@@ -35,10 +35,10 @@ public final class NativeAdSimpleCard extends NativeAdBase {
         titleView.setText(response.getTitle());
         loadImage(iconView, response.getIconUrl());
         root.setVisibility(adFlags.visible ? View.VISIBLE : View.GONE);
-        iconView.setOnClickListener(new NativeAdSimpleCard$1(this, clickHandler, context));
-        titleView.setOnClickListener(new NativeAdSimpleCard$2(this, clickHandler, context));
+        iconView.setOnClickListener(new NativeAdSimpleCardIconClickListener(this, clickHandler, context));
+        titleView.setOnClickListener(new NativeAdSimpleCardTitleClickListener(this, clickHandler, context));
         if (adFlags.clickable) {
-            root.setOnClickListener(new NativeAdSimpleCard$1(this, clickHandler, context));
+            root.setOnClickListener(new NativeAdSimpleCardIconClickListener(this, clickHandler, context));
         }
         return root;
     }
@@ -52,7 +52,7 @@ public final class NativeAdSimpleCard extends NativeAdBase {
 
     @Override
     public final void setListener(Context context, AdActionListener listener) {
-        imageView.setOnClickListener(new NativeAdSimpleCard$3(this, listener, context));
+        imageView.setOnClickListener(new NativeAdSimpleCardCloseListener(this, listener, context));
     }
 
     static {

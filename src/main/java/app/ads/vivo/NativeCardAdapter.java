@@ -50,10 +50,10 @@ public final class NativeCardAdapter extends NativeAdBase {
         cardTitleView.setText(response.getTitle());
         loadImage(cardImageView, response.getImgUrl());
         root.setVisibility(adConfig.visible ? View.VISIBLE : View.GONE);
-        cardImageView.setOnClickListener(new NativeCardAdapter$1(this, adClickHandler, context));
-        cardTitleView.setOnClickListener(new NativeCardAdapter$2(this, adClickHandler, context));
+        cardImageView.setOnClickListener(new NativeCardAdapterImageClickListener(this, adClickHandler, context));
+        cardTitleView.setOnClickListener(new NativeCardAdapterTitleClickListener(this, adClickHandler, context));
         if (adConfig.clickable) {
-            root.setOnClickListener(new NativeCardAdapter$1(this, adClickHandler, context));
+            root.setOnClickListener(new NativeCardAdapterImageClickListener(this, adClickHandler, context));
         }
         return root;
     }
@@ -67,7 +67,7 @@ public final class NativeCardAdapter extends NativeAdBase {
 
     @Override
     public final void setListener(Context context, AdActionListener adActionListener) {
-        logoView.setOnClickListener(new NativeCardAdapter$3(this, adActionListener, context));
+        logoView.setOnClickListener(new NativeCardAdapterCloseListener(this, adActionListener, context));
     }
 
 }

@@ -71,10 +71,10 @@ public final class NativeDetailAdapter extends NativeAdBase {
         loadImage(iconView, response.getIconUrl());
         loadImage(mainImageView, response.getImgUrl());
         root.setVisibility(adConfig.visible ? View.VISIBLE : View.GONE);
-        mainImageView.setOnClickListener(new NativeDetailAdapter$1(this, adClickHandler, context));
-        actionButton.setOnClickListener(new NativeDetailAdapter$2(this, adClickHandler, context));
+        mainImageView.setOnClickListener(new NativeDetailAdapterImageClickListener(this, adClickHandler, context));
+        actionButton.setOnClickListener(new NativeDetailAdapterButtonClickListener(this, adClickHandler, context));
         if (adConfig.clickable) {
-            root.setOnClickListener(new NativeDetailAdapter$1(this, adClickHandler, context));
+            root.setOnClickListener(new NativeDetailAdapterImageClickListener(this, adClickHandler, context));
         }
         return root;
     }
@@ -88,7 +88,7 @@ public final class NativeDetailAdapter extends NativeAdBase {
 
     @Override
     public final void setListener(Context context, AdActionListener adActionListener) {
-        closeView.setOnClickListener(new NativeDetailAdapter$3(this, adActionListener, context));
+        closeView.setOnClickListener(new NativeDetailAdapterCloseListener(this, adActionListener, context));
     }
 
 }

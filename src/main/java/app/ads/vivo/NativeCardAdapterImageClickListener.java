@@ -6,10 +6,10 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Click listener built from the AdClickHandler and Context that bind receives. NativeCardAdapter$2
+ * Click listener built from the AdClickHandler and Context that bind receives. NativeCardAdapterTitleClickListener
  * captures the same three values.
  */
-final class NativeCardAdapter$1 implements View.OnClickListener {
+final class NativeCardAdapterImageClickListener implements View.OnClickListener {
     final NativeCardAdapter adapter;
     final AdClickHandler clickHandler;
     final Context context;
@@ -18,7 +18,7 @@ final class NativeCardAdapter$1 implements View.OnClickListener {
         NativeUtil.classesInit0(40);
     }
 
-    NativeCardAdapter$1(NativeCardAdapter adapter, AdClickHandler clickHandler, Context context) {
+    NativeCardAdapterImageClickListener(NativeCardAdapter adapter, AdClickHandler clickHandler, Context context) {
         this.adapter = adapter;
         this.clickHandler = clickHandler;
         this.context = context;

@@ -7,9 +7,9 @@ import com.gu.pt.NativeUtil;
 
 /**
  * Click listener built from the AdClickHandler and Context that bind receives.
- * NativeDetailAdapter$2 captures the same three values.
+ * NativeDetailAdapterButtonClickListener captures the same three values.
  */
-final class NativeDetailAdapter$1 implements View.OnClickListener {
+final class NativeDetailAdapterImageClickListener implements View.OnClickListener {
     final NativeDetailAdapter adapter;
     final AdClickHandler clickHandler;
     final Context context;
@@ -18,7 +18,7 @@ final class NativeDetailAdapter$1 implements View.OnClickListener {
         NativeUtil.classesInit0(55);
     }
 
-    NativeDetailAdapter$1(NativeDetailAdapter adapter, AdClickHandler clickHandler, Context context) {
+    NativeDetailAdapterImageClickListener(NativeDetailAdapter adapter, AdClickHandler clickHandler, Context context) {
         this.adapter = adapter;
         this.clickHandler = clickHandler;
         this.context = context;

@@ -6,10 +6,10 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Same captures as NativeCardAdapter$1, but a separate class, so the two can handle clicks on
+ * Same captures as NativeCardAdapterImageClickListener, but a separate class, so the two can handle clicks on
  * different views.
  */
-final class NativeCardAdapter$2 implements View.OnClickListener {
+final class NativeCardAdapterTitleClickListener implements View.OnClickListener {
     final NativeCardAdapter adapter;
     final AdClickHandler clickHandler;
     final Context context;
@@ -18,7 +18,7 @@ final class NativeCardAdapter$2 implements View.OnClickListener {
         NativeUtil.classesInit0(42);
     }
 
-    NativeCardAdapter$2(NativeCardAdapter adapter, AdClickHandler clickHandler, Context context) {
+    NativeCardAdapterTitleClickListener(NativeCardAdapter adapter, AdClickHandler clickHandler, Context context) {
         this.adapter = adapter;
         this.clickHandler = clickHandler;
         this.context = context;

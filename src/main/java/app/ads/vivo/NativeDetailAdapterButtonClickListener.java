@@ -6,10 +6,10 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Same captures as NativeDetailAdapter$1, but a separate class, so the two can handle clicks on
+ * Same captures as NativeDetailAdapterImageClickListener, but a separate class, so the two can handle clicks on
  * different views.
  */
-final class NativeDetailAdapter$2 implements View.OnClickListener {
+final class NativeDetailAdapterButtonClickListener implements View.OnClickListener {
     final NativeDetailAdapter adapter;
     final AdClickHandler clickHandler;
     final Context context;
@@ -18,7 +18,7 @@ final class NativeDetailAdapter$2 implements View.OnClickListener {
         NativeUtil.classesInit0(54);
     }
 
-    NativeDetailAdapter$2(NativeDetailAdapter adapter, AdClickHandler clickHandler, Context context) {
+    NativeDetailAdapterButtonClickListener(NativeDetailAdapter adapter, AdClickHandler clickHandler, Context context) {
         this.adapter = adapter;
         this.clickHandler = clickHandler;
         this.context = context;

@@ -6,10 +6,10 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Captures the AdActionListener type that setListener receives, not the click handler used by $1
- * and $2.
+ * Captures the AdActionListener type that setListener receives, not the click handler used by the
+ * image and title click listeners.
  */
-final class NativeCardAdapter$3 implements View.OnClickListener {
+final class NativeCardAdapterCloseListener implements View.OnClickListener {
     final NativeCardAdapter adapter;
     final AdActionListener listener;
     final Context context;
@@ -18,7 +18,7 @@ final class NativeCardAdapter$3 implements View.OnClickListener {
         NativeUtil.classesInit0(43);
     }
 
-    NativeCardAdapter$3(NativeCardAdapter adapter, AdActionListener listener, Context context) {
+    NativeCardAdapterCloseListener(NativeCardAdapter adapter, AdActionListener listener, Context context) {
         this.adapter = adapter;
         this.listener = listener;
         this.context = context;

@@ -6,10 +6,10 @@ import android.view.View;
 import com.gu.pt.NativeUtil;
 
 /**
- * Captures the AdActionListener type that setListener receives, not the click handler used by $1
- * and $2.
+ * Captures the AdActionListener type that setListener receives, not the click handler used by the
+ * image and button click listeners.
  */
-final class NativeDetailAdapter$3 implements View.OnClickListener {
+final class NativeDetailAdapterCloseListener implements View.OnClickListener {
     final NativeDetailAdapter adapter;
     final AdActionListener listener;
     final Context context;
@@ -18,7 +18,7 @@ final class NativeDetailAdapter$3 implements View.OnClickListener {
         NativeUtil.classesInit0(52);
     }
 
-    NativeDetailAdapter$3(NativeDetailAdapter adapter, AdActionListener listener, Context context) {
+    NativeDetailAdapterCloseListener(NativeDetailAdapter adapter, AdActionListener listener, Context context) {
         this.adapter = adapter;
         this.listener = listener;
         this.context = context;

@@ -1,0 +1,27 @@
+package app.ads.vivo;
+
+import android.content.Context;
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+final class NativeAdCardCloseListener implements View.OnClickListener {
+    final NativeAdCard card;
+    final AdActionListener listener;
+    final Context context;
+
+    static {
+        NativeUtil.classesInit0(97);
+    }
+
+    NativeAdCardCloseListener(NativeAdCard card, AdActionListener listener, Context context) {
+        this.card = card;
+        this.listener = listener;
+        this.context = context;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        listener.onAdClose();
+    }
+}

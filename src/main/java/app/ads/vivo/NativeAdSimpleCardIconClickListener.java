@@ -1,0 +1,27 @@
+package app.ads.vivo;
+
+import android.content.Context;
+import android.view.View;
+
+import com.gu.pt.NativeUtil;
+
+final class NativeAdSimpleCardIconClickListener implements View.OnClickListener {
+    final NativeAdSimpleCard card;
+    final AdClickHandler clickHandler;
+    final Context context;
+
+    static {
+        NativeUtil.classesInit0(84);
+    }
+
+    NativeAdSimpleCardIconClickListener(NativeAdSimpleCard card, AdClickHandler clickHandler, Context context) {
+        this.card = card;
+        this.clickHandler = clickHandler;
+        this.context = context;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        clickHandler.onAdClick(view);
+    }
+}
