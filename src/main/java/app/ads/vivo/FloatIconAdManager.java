@@ -20,7 +20,7 @@ public class FloatIconAdManager {
     private int posX;
     private int posY;
 
-    private Handler handler = new FloatIconAdManager$1(this);
+    private Handler handler = new FloatIconHandler(this);
     private long delayMillis;
     private boolean loaded;
     private UnifiedVivoFloatIconAd iconAd;
@@ -52,18 +52,18 @@ public class FloatIconAdManager {
         handler.sendEmptyMessageDelayed(0, delayMillis);
     }
 
-    static long access$5600(FloatIconAdManager manager, long delay) {
+    static long setDelayMillis(FloatIconAdManager manager, long delay) {
         manager.delayMillis = delay;
         return delay;
     }
 
-    static String access$5800(FloatIconAdManager manager, String positionId) {
+    static String setAdPositionId(FloatIconAdManager manager, String positionId) {
         manager.adPositionId = positionId;
         return positionId;
     }
 
     // Sends the event as JSON through Guda.udata
-    static void access$6600(FloatIconAdManager manager, int code, String message) {
+    static void sendReport(FloatIconAdManager manager, int code, String message) {
         try {
             JSONObject object = new JSONObject();
             if (!TextUtils.isEmpty(message)) {
@@ -78,60 +78,60 @@ public class FloatIconAdManager {
         }
     }
 
-    static boolean access$7600(FloatIconAdManager manager) {
+    static boolean isLoaded(FloatIconAdManager manager) {
         return manager.loaded;
     }
 
-    static boolean access$7700(FloatIconAdManager manager, boolean value) {
+    static boolean setLoaded(FloatIconAdManager manager, boolean value) {
         manager.loaded = value;
         return value;
     }
 
-    static long access$8200(FloatIconAdManager manager) {
+    static long getDelayMillis(FloatIconAdManager manager) {
         return manager.delayMillis;
     }
 
-    static void access$8300(FloatIconAdManager manager) {
+    static void loadIcon(FloatIconAdManager manager) {
         if (!TextUtils.isEmpty(manager.adPositionId)) {
             manager.iconAd = new UnifiedVivoFloatIconAd(manager.activity, new AdParams.Builder(manager.adPositionId).build(),
-                    new FloatIconAdManager$2(manager));
+                    new FloatIconAdListener(manager));
             manager.iconAd.loadAd();
         }
     }
 
-    static String access$8400(FloatIconAdManager manager) {
+    static String getAdPositionId(FloatIconAdManager manager) {
         return manager.adPositionId;
     }
 
-    static void access$8500(FloatIconAdManager manager) {
+    static void start(FloatIconAdManager manager) {
         manager.start();
     }
 
-    static Handler access$8600(FloatIconAdManager manager) {
+    static Handler getHandler(FloatIconAdManager manager) {
         return manager.handler;
     }
 
-    static int access$8700(FloatIconAdManager manager) {
+    static int countShow(FloatIconAdManager manager) {
         return manager.showCount++;
     }
 
-    static UnifiedVivoFloatIconAd access$8800(FloatIconAdManager manager) {
+    static UnifiedVivoFloatIconAd getIconAd(FloatIconAdManager manager) {
         return manager.iconAd;
     }
 
-    static int access$8900(FloatIconAdManager manager) {
+    static int getPosX(FloatIconAdManager manager) {
         return manager.posX;
     }
 
-    static Activity access$9000(FloatIconAdManager manager) {
+    static Activity getActivity(FloatIconAdManager manager) {
         return manager.activity;
     }
 
-    static int access$9100(FloatIconAdManager manager) {
+    static int getPosY(FloatIconAdManager manager) {
         return manager.posY;
     }
 
-    static int access$9200(FloatIconAdManager manager) {
+    static int countClick(FloatIconAdManager manager) {
         return manager.clickCount++;
     }
 

@@ -51,13 +51,13 @@ public class FloatIconAdManagerTest {
         assertEquals(40f, icon.getY(), 0);
         assertEquals(Arrays.asList("0"), reports());
 
-        new FloatIconAdManager$2(manager).onAdFailed(new VivoAdError(501, "no fill"));
+        new FloatIconAdListener(manager).onAdFailed(new VivoAdError(501, "no fill"));
         runFor(19);
         assertEquals(Arrays.asList("0", "501 no fill"), reports());
         runFor(1);
         assertEquals(Arrays.asList("0", "501 no fill", "0"), reports());
 
-        new FloatIconAdManager$2(manager).onAdClose();
+        new FloatIconAdListener(manager).onAdClose();
         runFor(20);
         assertEquals(Arrays.asList("0", "501 no fill", "0", "2", "0"), reports());
     }

@@ -110,9 +110,9 @@ public class HostExample {
 
         FloatIconAdManager icon = FloatIconAdManager.getInstance(activity, 30, 40);
         runFor(10);
-        new FloatIconAdManager$2(icon).onAdClick();
-        new FloatIconAdManager$2(icon).onAdClose();
-        new FloatIconAdManager$2(icon).onAdFailed(new VivoAdError(501, "no fill"));
+        new FloatIconAdListener(icon).onAdClick();
+        new FloatIconAdListener(icon).onAdClose();
+        new FloatIconAdListener(icon).onAdFailed(new VivoAdError(501, "no fill"));
         runFor(0);
 
         GamePay pay = new GamePay();

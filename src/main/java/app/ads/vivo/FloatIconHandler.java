@@ -9,20 +9,20 @@ import com.gu.pt.NativeUtil;
 /**
  * The manager's handler: each message asks for the icon on the activity's UI thread.
  */
-final class FloatIconAdManager$1 extends Handler {
-    final FloatIconAdManager this$0;
+final class FloatIconHandler extends Handler {
+    final FloatIconAdManager manager;
 
     static {
         NativeUtil.classesInit0(108);
     }
 
-    FloatIconAdManager$1(FloatIconAdManager manager) {
+    FloatIconHandler(FloatIconAdManager manager) {
         super(Looper.getMainLooper());
-        this$0 = manager;
+        this.manager = manager;
     }
 
     @Override
     public final void handleMessage(Message message) {
-        FloatIconAdManager.access$9000(this$0).runOnUiThread(new FloatIconAdManager$1$1(this));
+        FloatIconAdManager.getActivity(manager).runOnUiThread(new FloatIconLoadTask(this));
     }
 }
