@@ -49,7 +49,7 @@ public class TrustAllManagerTest {
             }).start();
             try (SSLSocket socket = (SSLSocket) client.getSocketFactory().createSocket(loopback, listener.getLocalPort())) {
                 assertEquals(42, socket.getInputStream().read());
-                assertTrue(new TrustAllManager$1().verify("another.host", socket.getSession()));
+                assertTrue(new TrustAllHostnameVerifier().verify("another.host", socket.getSession()));
             }
         }
         assertEquals(0, new TrustAllManager().getAcceptedIssuers().length);

@@ -5,7 +5,7 @@ import com.gu.pt.NativeUtil;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSession;
 
-final class TrustAllManager$1 implements HostnameVerifier {
+final class TrustAllHostnameVerifier implements HostnameVerifier {
     @Override
     public final boolean verify(String hostname, SSLSession session) {
         return true;
