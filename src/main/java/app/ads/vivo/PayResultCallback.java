@@ -2,5 +2,5 @@ package app.ads.vivo;
 
 interface PayResultCallback {
 
-    void O000000o(PayResult result);
+    void onPayResult(PayResult result);
 }

@@ -18,10 +18,10 @@ final class RetryResultCallback implements PayResultCallback {
     }
 
     @Override
-    public final void O000000o(PayResult result) {
+    public final void onPayResult(PayResult result) {
         VivoPayManager manager = task.manager;
         manager.uiHandler.removeCallbacks(VivoPayManager.getTimeoutTask(manager));
-        VivoPayManager.refreshState(manager);
+        VivoPayManager.dismissProgressDialog(manager);
         VivoPayManager.payState = result.code;
         if (result.code != 0 && result.code != -1 && manager.retryCount < manager.maxRetries) {
             manager.retryCount++;

@@ -19,6 +19,6 @@ final class RetryTask implements Runnable {
 
     @Override
     public final void run() {
-        manager.O00000Oo();
+        manager.requestPay();
     }
 }

@@ -79,7 +79,7 @@ public class VivoPayManager {
 
         @Override
         public final void run() {
-            O0000O0o();
+            dismissProgressDialog();
         }
     };
     /**
@@ -98,9 +98,9 @@ public class VivoPayManager {
     boolean destroyed = false;
     private JSONObject pendingJson = new JSONObject();
 
-    private static void O000000o(List<OrderResultInfo> results) {
+    private static void completeMissedOrders(List<OrderResultInfo> results) {
         for (OrderResultInfo result : results) {
-            O000000o(result);
+            completeMissedOrder(result);
         }
     }
     public final void O000000o(Activity act) {
@@ -113,7 +113,7 @@ public class VivoPayManager {
 
     private native void O00000oo();
 
-    private void O0000O0o() {
+    private void dismissProgressDialog() {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
@@ -132,7 +132,7 @@ public class VivoPayManager {
         payInfo = new VivoPayInfo.Builder().setAppId(appKey).setCpOrderNo(orderNo).setProductName(name).setProductDesc(desc)
                 .setExtUid(openId).setNotifyUrl(notifyUrl).setVivoSignature(signature).setExtInfo(extraData).build();
         retryCount = 0;
-        O00000Oo();
+        requestPay();
     }
 
     private native void O0000Oo();
@@ -141,18 +141,18 @@ public class VivoPayManager {
 
     private native void O0000Oo0();
 
-    final void O00000Oo() {
+    final void requestPay() {
         showProgressDialog(this);
         uiHandler.postDelayed(timeoutTask, PAY_TIMEOUT_MILLIS);
         RetryResultCallback resultCallback = new RetryResultCallback(new RetryTask(this));
-        VivoUnionSDK.payV2(activity, payInfo, (code, info) -> resultCallback.O000000o(new PayResult(code, info)));
+        VivoUnionSDK.payV2(activity, payInfo, (code, info) -> resultCallback.onPayResult(new PayResult(code, info)));
     }
 
     private native void O0000Ooo();
 
     private static native void O0000OoO();
 
-    private static void O000000o(OrderResultInfo result) {
+    private static void completeMissedOrder(OrderResultInfo result) {
         if (payCallback != null) {
             payCallback.onVivoPayResult(0, result);
         }
@@ -176,14 +176,14 @@ public class VivoPayManager {
     }
 
     public static void O00000oO() {
-        O000000o(VivoUnionSDK.queryMissOrderResult(openId));
+        completeMissedOrders(VivoUnionSDK.queryMissOrderResult(openId));
     }
 
     /**
      * Builds the dialog from the static activity, which must already be set.
      */
     static void showExitDialog(VivoPayManager manager) {
-        manager.O0000O0o();
+        manager.dismissProgressDialog();
         StringDecoder.decode("ce94ca");
         StringDecoder.decode("c18cc51dbae044c40e4481c63d616ae8");
         // Built once per manager. Later calls reuse the same dialog instead of building a new one.
@@ -211,8 +211,8 @@ public class VivoPayManager {
         return manager.timeoutTask;
     }
 
-    static void refreshState(VivoPayManager manager) {
-        manager.O0000O0o();
+    static void dismissProgressDialog(VivoPayManager manager) {
+        manager.dismissProgressDialog();
     }
 
     /**
