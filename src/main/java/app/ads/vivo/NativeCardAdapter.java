@@ -11,7 +11,7 @@ import com.gu.pt.NativeUtil;
 import com.vivo.ad.nativead.NativeResponse;
 
 /**
- * Card-style native ad. Only the one-argument constructor supplies a default ad spot id.
+ * Card-style native ad. Only the one-argument constructor supplies a default layout.
  */
 public final class NativeCardAdapter extends NativeAdBase {
 
@@ -20,12 +20,12 @@ public final class NativeCardAdapter extends NativeAdBase {
     private RelativeLayout cardLayout = null;
 
     private NativeCardAdapter(Context context) {
-        // The default ad spot id uses the same encoded literal as TYPE_KEY.
+        // The default layout uses the same encoded literal as TYPE_KEY.
         this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592ea0e0fcd7a180a656a281b60acaf6bd60188f03dd11"));
     }
 
-    private NativeCardAdapter(Context context, String adSpotId) {
-        super(context, adSpotId);
+    private NativeCardAdapter(Context context, String layout) {
+        super(context, layout);
         this.logoView = findImageView(context, StringDecoder.decode("cb9bf618f7f246d5"));
         // The same name literal that NativeFeedAdapter uses for its descView.
         this.cardTitleView = findTextView(context, StringDecoder.decode("d69bf605f3e74dd5"));

@@ -25,14 +25,14 @@ public final class NativeDetailAdapter extends NativeAdBase {
     private RelativeLayout adLayout = null;
 
     private NativeDetailAdapter(Context context) {
-        // The default ad spot id uses the same encoded literal as TYPE_KEY.
+        // The default layout uses the same encoded literal as TYPE_KEY.
         this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592fb4feefdba180a656a281b609"));
     }
 
-    private NativeDetailAdapter(Context context, String adSpotId) {
+    private NativeDetailAdapter(Context context, String layout) {
         // Field initializers run after super() returns, so any value the base constructor put in
         // the "= null" fields is replaced by these lookups.
-        super(context, adSpotId);
+        super(context, layout);
         this.headerLayout = findLinearLayout(context, StringDecoder.decode("ce81f61cefff55d915448dcb3563"));
         // The same name literal that NativeFeedAdapter uses for its iconView.
         this.logoView = findImageView(context, StringDecoder.decode("cb9bf618f7f246d5"));

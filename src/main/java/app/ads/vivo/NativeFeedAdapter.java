@@ -43,8 +43,8 @@ public final class NativeFeedAdapter extends NativeAdBase {
      * run after super() returns, so anything the base constructor put in those fields is
      * overwritten before these lookups.
      */
-    private NativeFeedAdapter(Context context, String adSpotId) {
-        super(context, adSpotId);
+    private NativeFeedAdapter(Context context, String layout) {
+        super(context, layout);
         // The same name literal that NativeCardAdapter and NativeDetailAdapter use for their
         // logoView.
         this.iconView = findImageView(context, StringDecoder.decode("cb9bf618f7f246d5"));
