@@ -22,7 +22,7 @@ public final class NativeAdCard extends NativeAdBase {
     private ViewGroup container = null;
 
     private NativeAdCard(Context context) {
-        this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f592caecdf2df9f8eae68b38d9f07"));// layoutKey
+        this(context, layoutKey);
     }
 
     private NativeAdCard(Context context, String layout) {

@@ -19,7 +19,7 @@ public final class NativeAdSimpleCard extends NativeAdBase {
     private ViewGroup container = null;
 
     private NativeAdSimpleCard(Context context) {
-        this(context, StringDecoder.decode("ce8cd01eefe77ec33e5f85cb3f5936a8fce2ed9784aa50a0bb9f01ddf7"));// layoutKey
+        this(context, layoutKey);
     }
 
     private NativeAdSimpleCard(Context context, String layout) {
