@@ -197,9 +197,8 @@ public class VivoPayManager {
             builder.setMessage(StringDecoder.decode("4a5232993b1fc708f2cb6825bb9ac229341a5567522e8a500c5dce4e1764ead65c9322ea35928ded73b2692d8b957bd81bef5a9b5dcc4742488ce490956b1ebe0fc10ab8aad59d174f7e6bf441800c0d24346d"));
             manager.exitDialog = builder.create();
         }
-        AlertDialog dialog = manager.exitDialog;
         // Skipping show while the dialog is visible keeps repeated calls harmless.
-        if (dialog != null && !dialog.isShowing()) {
+        if (manager.exitDialog != null && !manager.exitDialog.isShowing()) {
             manager.exitDialog.show();
         }
     }
@@ -219,8 +218,7 @@ public class VivoPayManager {
      * Null means the dialog was never built. Dismiss is only called while it is visible.
      */
     static void dismissExitDialog(VivoPayManager manager) {
-        AlertDialog dialog = manager.exitDialog;
-        if (dialog != null && dialog.isShowing()) {
+        if (manager.exitDialog != null && manager.exitDialog.isShowing()) {
             manager.exitDialog.dismiss();
         }
     }
