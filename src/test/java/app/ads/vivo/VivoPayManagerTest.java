@@ -64,8 +64,8 @@ public class VivoPayManagerTest {
     @Test
     public void unpaidAnswerReachesTheHostWithTheProgressDialogGone() {
         pay();
-        assertEquals(Arrays.asList(-1), answers);
-        assertEquals(-1, VivoPayManager.payState);
+        assertEquals(Arrays.asList(VivoUnionSDK.CANCELLED), answers);
+        assertEquals(VivoUnionSDK.CANCELLED, VivoPayManager.payState);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -87,7 +87,7 @@ public class VivoPayManagerTest {
         pay();
         VivoPayManager.O00000o();
         runFor(0);
-        assertEquals(Arrays.asList(0, 0), answers);
+        assertEquals(Arrays.asList(VivoUnionSDK.PAID, VivoUnionSDK.PAID), answers);
         assertTrue(VivoUnionSDK.queryMissOrderResult(VivoPayManager.openId).isEmpty());
     }
 
