@@ -46,13 +46,13 @@ public final class NativeCardAdapter extends NativeAdBase {
     }
 
     @Override
-    public final View bind(Context context, NativeResponse response, AdFlags adConfig, AdClickHandler adClickHandler) {
+    public final View bind(Context context, NativeResponse response, AdFlags adFlags, AdClickHandler adClickHandler) {
         cardTitleView.setText(response.getTitle());
         loadImage(cardImageView, response.getImgUrl());
-        root.setVisibility(adConfig.visible ? View.VISIBLE : View.GONE);
+        root.setVisibility(adFlags.visible ? View.VISIBLE : View.GONE);
         cardImageView.setOnClickListener(new NativeCardAdapterImageClickListener(this, adClickHandler, context));
         cardTitleView.setOnClickListener(new NativeCardAdapterTitleClickListener(this, adClickHandler, context));
-        if (adConfig.clickable) {
+        if (adFlags.clickable) {
             root.setOnClickListener(new NativeCardAdapterImageClickListener(this, adClickHandler, context));
         }
         return root;

@@ -66,14 +66,14 @@ public final class NativeDetailAdapter extends NativeAdBase {
     private static native int dpToPx(Context context, float dp);
 
     @Override
-    public final View bind(Context context, NativeResponse response, AdFlags adConfig, AdClickHandler adClickHandler) {
+    public final View bind(Context context, NativeResponse response, AdFlags adFlags, AdClickHandler adClickHandler) {
         titleView.setText(response.getTitle());
         loadImage(iconView, response.getIconUrl());
         loadImage(mainImageView, response.getImgUrl());
-        root.setVisibility(adConfig.visible ? View.VISIBLE : View.GONE);
+        root.setVisibility(adFlags.visible ? View.VISIBLE : View.GONE);
         mainImageView.setOnClickListener(new NativeDetailAdapterImageClickListener(this, adClickHandler, context));
         actionButton.setOnClickListener(new NativeDetailAdapterButtonClickListener(this, adClickHandler, context));
-        if (adConfig.clickable) {
+        if (adFlags.clickable) {
             root.setOnClickListener(new NativeDetailAdapterImageClickListener(this, adClickHandler, context));
         }
         return root;

@@ -58,15 +58,15 @@ public final class NativeFeedAdapter extends NativeAdBase {
     }
 
     @Override
-    public final View bind(Context context, NativeResponse nativeResponse, AdFlags adConfig, AdClickHandler adClickHandler) {
+    public final View bind(Context context, NativeResponse nativeResponse, AdFlags adFlags, AdClickHandler adClickHandler) {
         titleView.setText(nativeResponse.getTitle());
         descView.setText(nativeResponse.getDesc());
         loadImage(iconView, nativeResponse.getIconUrl());
         loadImage(imageView, nativeResponse.getImgUrl());
-        root.setVisibility(adConfig.visible ? View.VISIBLE : View.GONE);
+        root.setVisibility(adFlags.visible ? View.VISIBLE : View.GONE);
         imageView.setOnClickListener(adClickHandler::onAdClick);
         actionButton.setOnClickListener(adClickHandler::onAdClick);
-        if (adConfig.clickable) {
+        if (adFlags.clickable) {
             root.setOnClickListener(adClickHandler::onAdClick);
         }
         return root;
