@@ -89,6 +89,15 @@ public abstract class NativeAdBase {
         }).start();
     }
 
+    /**
+     * Takes the root off the screen, if it is on it.
+     */
+    void detachRoot() {
+        if (root.getParent() != null) {
+            ((ViewGroup) root.getParent()).removeView(root);
+        }
+    }
+
     protected ImageView findImageView(Context context, String id) {
         return find(context, id);
     }

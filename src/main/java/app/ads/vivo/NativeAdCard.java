@@ -51,9 +51,7 @@ public final class NativeAdCard extends NativeAdBase {
 
     @Override
     public final void release() {
-        if (root.getParent() != null) {
-            ((ViewGroup) root.getParent()).removeView(root);
-        }
+        detachRoot();
     }
 
     @Override

@@ -45,9 +45,7 @@ public final class NativeAdSimpleCard extends NativeAdBase {
 
     @Override
     public final void release() {
-        if (root.getParent() != null) {
-            ((ViewGroup) root.getParent()).removeView(root);
-        }
+        detachRoot();
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.ads.vivo;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -60,9 +59,7 @@ public final class NativeCardAdapter extends NativeAdBase {
 
     @Override
     public final void release() {
-        if (root.getParent() != null) {
-            ((ViewGroup) root.getParent()).removeView(root);
-        }
+        detachRoot();
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.ads.vivo;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -74,9 +73,7 @@ public final class NativeFeedAdapter extends NativeAdBase {
 
     @Override
     public final void release() {
-        if (root.getParent() != null) {
-            ((ViewGroup) root.getParent()).removeView(root);
-        }
+        detachRoot();
     }
 
     @Override
